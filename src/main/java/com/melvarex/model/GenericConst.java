@@ -10,7 +10,7 @@ public class GenericConst {
      * This is (1 + √5) / 2. A side of 100 paired with this ratio gives 161.8.
      */
     public static final double GOLDEN_RATIO = 1.6180339887;
-    public static final double ISO_A4_RATIO = 1.294117647;
+    public static final double ISO_A4_RATIO = 1.414213562;
     public static final String OS = "os";
     public static final String ANDROID = "ANDROID";
     public static final String FLURRY_KEY = "YOUR_FLURRY_API_KEY"; //used to interact with flurry API
@@ -231,7 +231,7 @@ public class GenericConst {
      * locale. Z takes a numeric offset such as "+0100".
      */
     public static final String RSS_DATE_FORMAT_1 = "EEE, dd MMM yyyy kk:mm:ss Z";
-    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ssXXX";
     /**
      * This pattern holds a date only, with no time or zone. Here MM is the month, unlike mm for
      * minutes in the time patterns above.

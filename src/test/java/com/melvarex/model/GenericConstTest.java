@@ -36,6 +36,7 @@ public class GenericConstTest {
         String text = rss.format(midnight);
         assertEquals("Tue, 15 Dec 2026 24:00:00 +0100", text);
         assertEquals(midnight, rss.parse(text));
+        assertEquals(midnight, format(GenericConst.RSS_DATE_FORMAT_2, Locale.ROOT, UTC).parse("2026-12-15T00:00:00+01:00"));
 
         Calendar day = Calendar.getInstance(UTC);
         day.setTime(format(GenericConst.SOURCE_DATE_FORMAT, Locale.ROOT, UTC).parse("2026-12-15"));
@@ -44,8 +45,9 @@ public class GenericConstTest {
     }
 
     @Test
-    public void goldenRatioGivesTheOtherSide() {
+    public void layoutRatiosGiveTheOtherSide() {
         assertEquals("161.8", String.format(Locale.ROOT, "%.1f", 100 * GenericConst.GOLDEN_RATIO));
+        assertEquals("297.0", String.format(Locale.ROOT, "%.1f", 210 * GenericConst.ISO_A4_RATIO));
     }
 
     @Test
